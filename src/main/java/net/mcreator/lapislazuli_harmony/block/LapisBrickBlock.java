@@ -1,0 +1,10 @@
+package net.mcreator.lapislazuli_harmony.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class LapisBrickBlock extends Block {
+	public LapisBrickBlock() {
+		super(Properties.m_60926_(Blocks.f_50060_));
+	}
+}

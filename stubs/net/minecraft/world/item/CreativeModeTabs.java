@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256788_ = "building_blocks";
+	public static final String f_256791_ = "functional_blocks";
+	public static final String f_257028_ = "redstone_blocks";
+	public static final String f_256869_ = "tools_and_utilities";
+	public static final String f_256797_ = "combat";
+	public static final String f_256968_ = "ingredients";
+}
